@@ -1,4 +1,4 @@
-// Stand-in for the Trusted Web Activity helper library's delegation service.
+// Stand-in for the library class.
 package J;
 
 import android.app.Service;
